@@ -1616,20 +1616,20 @@ public class thumbnail$frame extends ModuleBody {
         } else {
             // Each rejection code rises by one per argument position (first argument -786431
             // through fourth argument -786428), matching the pattern used in match1 and match2.
-            if (!(obj instanceof thumbnail)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            // dispatchEvent also requires a String as third argument; dispatchGenericEvent takes any value
+            if (i == 14 && !(obj3 instanceof String)) {
                 return -786429;
             }
             callContext.value3 = obj3;
-            // dispatchEvent also requires a String as fourth argument; dispatchGenericEvent takes any value
-            if (i == 14 && !(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

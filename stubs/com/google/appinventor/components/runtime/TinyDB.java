@@ -1,0 +1,30 @@
+// Stand-in for App Inventor's TinyDB: values kept by tag in SharedPreferences, each as JSON.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+    private SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container);
+        Namespace("TinyDB1");
+    }
+
+    public TinyDB Namespace(String namespace) {
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+        return this;
+    }
+
+    public void StoreValue(String tag, Object value) {
+        preferences.edit().putString(tag, new JSONArray().put(value).toString()).apply();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+        String stored = preferences.getString(tag, null);
+        return stored == null ? valueIfTagNotThere : new JSONArray(stored).get(0);
+    }
+}
