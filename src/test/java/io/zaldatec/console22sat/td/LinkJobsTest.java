@@ -24,9 +24,8 @@ public class LinkJobsTest extends ScreenTest {
         tap(screen.DOWNLOAD_YT);
     }
 
-    /** Finds a video and shows its picture in the quality of this button. */
-    private void show(String quality, AndroidViewComponent button) throws Throwable {
-        find("dQw4w9WgXcQ");
+    /** Shows the found video's picture in the quality of this button. */
+    private void show(String quality, AndroidViewComponent button) {
         pages.put("/vi/dQw4w9WgXcQ/" + quality + ".jpg", "picture");
         tap(button);
     }
@@ -110,6 +109,7 @@ public class LinkJobsTest extends ScreenTest {
 
     @Test
     public void downloadSavesThePictureAndTellsItsName() throws Throwable {
+        find("dQw4w9WgXcQ");
         show("hqdefault", screen.SD);
         tap(screen.CARD_VIEW_DOWNLOAD);
         File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "dQw4w9WgXcQ_hqdefault.jpg");
@@ -128,6 +128,7 @@ public class LinkJobsTest extends ScreenTest {
 
     @Test
     public void shareCardSharesThePictureAddress() throws Throwable {
+        find("dQw4w9WgXcQ");
         show("mqdefault", screen.LOW);
         tap(screen.share_card);
         Intent shared = started().getParcelableExtra(Intent.EXTRA_INTENT);
