@@ -140,11 +140,13 @@ public class thumbnail extends Form {
         String[] procedures = PROCEDURES.split("\\s+");
         Set<Integer> named = new HashSet<>();
         for (int i = 0; i < procedures.length; i += 2) {
+            int selector = Integer.parseInt(procedures[i]);
             String name = procedures[i + 1];
-            named.add(Integer.valueOf(procedures[i]));
-            addToFormEnvironment(Symbol.valueOf(name), new ModuleMethod(frame, Integer.parseInt(procedures[i]), name));
-            if (name.indexOf('$') > 0) {
-                call("add-to-events", name.substring(0, name.indexOf('$')), name.substring(name.indexOf('$') + 1));
+            int event = name.indexOf('$');
+            named.add(selector);
+            addToFormEnvironment(Symbol.valueOf(name), new ModuleMethod(frame, selector, name));
+            if (event > 0) {
+                call("add-to-events", name.substring(0, event), name.substring(event + 1));
             }
         }
         Map<String, String> containers = new HashMap<>();

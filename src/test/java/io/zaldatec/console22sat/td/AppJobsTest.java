@@ -42,11 +42,13 @@ public class AppJobsTest extends ScreenTest {
     }
 
     @Test
-    public void checkingAsksOnceForTheVersionAndThePurchases() {
+    public void checkingAsksOnceForTheVersionThePurchasesAndThePrice() {
         start();
         serveVersion("1.0");
         screen.In_App_Billing1.listProduct("remove_ads", "Remove ads", "No more ads", "$1.99", "USD", 1990000);
+        screen.In_App_Billing1.markPaid("remove_ads");
         idleFor(3);
+        assertFalse(screen.AdmobBanner1.Visible());
         assertEquals(1, requests.size());
         assertEquals("/getvalue tag=version", requests.get(0));
         assertEquals("Remove ads $1.99", screen.REMOVE_ADS.Text());
