@@ -1378,8 +1378,7 @@ public class thumbnail$frame extends ModuleBody {
             Object obj2;
             switch (i) {
                 case 1:
-                    String simpleName = $main.getSimpleName(obj);
-                    obj2 = simpleName;
+                    obj2 = $main.getSimpleName(obj);
                     break;
                 case 2:
                     $main.androidLogForm(obj);
@@ -1467,27 +1466,18 @@ public class thumbnail$frame extends ModuleBody {
                 }
                 // The second argument is passed through as the fallback for an unbound symbol. It
                 // is not type-checked.
-                Object lookupInFormEnvironment = $main.lookupInFormEnvironment(symbol, obj2);
-                obj3 = lookupInFormEnvironment;
+                obj3 = $main.lookupInFormEnvironment(symbol, obj2);
             } else if (i == 8) {
                 $main.addToEvents(obj, obj2);
                 obj3 = Values.empty;
             } else if (i == 16) {
-                Object lookupHandler = $main.lookupHandler(obj, obj2);
-                obj3 = lookupHandler;
-
+                obj3 = $main.lookupHandler(obj, obj2);
             } else if (i == 129) {
-                Object thumbnail$GotReceivedShared = $main.thumbnail$GotReceivedShared(obj, obj2);
-                obj3 = thumbnail$GotReceivedShared;
-
+                obj3 = $main.thumbnail$GotReceivedShared(obj, obj2);
             } else if (i == 431) {
-                Object in_App_Billing1$GotOwnedPurchases = $main.In_App_Billing1$GotOwnedPurchases(obj, obj2);
-                obj3 = in_App_Billing1$GotOwnedPurchases;
-
+                obj3 = $main.In_App_Billing1$GotOwnedPurchases(obj, obj2);
             } else if (i == 434) {
-                Object tiny_Web_DB1$GotValue = $main.Tiny_Web_DB1$GotValue(obj, obj2);
-                obj3 = tiny_Web_DB1$GotValue;
-
+                obj3 = $main.Tiny_Web_DB1$GotValue(obj, obj2);
             } else if (i == 10) {
                 $main.addToGlobalVars(obj, obj2);
                 obj3 = Values.empty;
@@ -1558,8 +1548,7 @@ public class thumbnail$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
-                boolean dispatchEvent = $main.dispatchEvent(component, str, str2, objArr);
-                obj4 = dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                obj4 = $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 15) {
                 try {
                     component = (Component) obj;
@@ -1571,14 +1560,8 @@ public class thumbnail$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z2;
-                try {
-                    // Uses Scheme truthiness: every value except Boolean.FALSE, including null,
-                    // counts as true. The comparison cannot throw, so the catch below never runs.
-                    z2 = obj3 != Boolean.FALSE;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                }
+                // Uses Scheme truthiness: every value except Boolean.FALSE, including null, counts as true.
+                boolean z2 = obj3 != Boolean.FALSE;
                 try {
                     objArr = (Object[]) obj4;
                 } catch (ClassCastException e8) {
