@@ -1374,15 +1374,14 @@ public class thumbnail$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            int i = moduleMethod.selector;
-            Object obj2;
-            switch (i) {
+            Object result;
+            switch (moduleMethod.selector) {
                 case 1:
-                    obj2 = $main.getSimpleName(obj);
+                    result = $main.getSimpleName(obj);
                     break;
                 case 2:
                     $main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4: {
                     Symbol symbol;
@@ -1394,7 +1393,7 @@ public class thumbnail$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = $main.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -1406,47 +1405,47 @@ public class thumbnail$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, because Scheme
                     // code tests falsity by identity with Boolean.FALSE.
-                    obj2 = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
-                    // Handlers with no result return Values.empty, so every case assigns obj2
+                    // Handlers with no result return Values.empty, so every case assigns result
                     // before the shared return.
                     $main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     $main.sendError(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     $main.processException(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 249:
-                    obj2 = $main.Switch1$Clicked(obj);
+                    result = $main.Switch1$Clicked(obj);
                     break;
                 case 421:
-                    obj2 = $main.Notifier1$AfterChoosing(obj);
+                    result = $main.Notifier1$AfterChoosing(obj);
                     break;
                 case 428:
-                    obj2 = $main.In_App_Billing1$AfterPurchase(obj);
+                    result = $main.In_App_Billing1$AfterPurchase(obj);
                     break;
                 case 429:
-                    obj2 = $main.In_App_Billing1$ErrorOccurred(obj);
+                    result = $main.In_App_Billing1$ErrorOccurred(obj);
                     break;
                 case 435:
-                    obj2 = $main.DevYBImageLoader1$OnLoadingFailed(obj);
+                    result = $main.DevYBImageLoader1$OnLoadingFailed(obj);
                     break;
                 case 436:
-                    obj2 = $main.DevYBImageLoader1$OnLoadingComplete(obj);
+                    result = $main.DevYBImageLoader1$OnLoadingComplete(obj);
                     break;
                 default:
-                    // Returned directly, outside the obj2 path, so an unhandled selector never
+                    // Returned directly, outside the result path, so an unhandled selector never
                     // reaches the shared return below.
                     return super.apply1(moduleMethod, obj);
             }
-            return obj2;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1455,9 +1454,9 @@ public class thumbnail$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            int i = moduleMethod.selector;
-            Object obj3;
-            if (i == 4) {
+            int selector = moduleMethod.selector;
+            Object result;
+            if (selector == 4) {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1466,45 +1465,43 @@ public class thumbnail$frame extends ModuleBody {
                 }
                 // The second argument is passed through as the fallback for an unbound symbol. It
                 // is not type-checked.
-                obj3 = $main.lookupInFormEnvironment(symbol, obj2);
-            } else if (i == 8) {
+                result = $main.lookupInFormEnvironment(symbol, obj2);
+            } else if (selector == 8) {
                 $main.addToEvents(obj, obj2);
-                obj3 = Values.empty;
-            } else if (i == 16) {
-                obj3 = $main.lookupHandler(obj, obj2);
-            } else if (i == 129) {
-                obj3 = $main.thumbnail$GotReceivedShared(obj, obj2);
-            } else if (i == 431) {
-                obj3 = $main.In_App_Billing1$GotOwnedPurchases(obj, obj2);
-            } else if (i == 434) {
-                obj3 = $main.Tiny_Web_DB1$GotValue(obj, obj2);
-            } else if (i == 10) {
+                result = Values.empty;
+            } else if (selector == 16) {
+                result = $main.lookupHandler(obj, obj2);
+            } else if (selector == 129) {
+                result = $main.thumbnail$GotReceivedShared(obj, obj2);
+            } else if (selector == 431) {
+                result = $main.In_App_Billing1$GotOwnedPurchases(obj, obj2);
+            } else if (selector == 434) {
+                result = $main.Tiny_Web_DB1$GotValue(obj, obj2);
+            } else if (selector == 10) {
                 $main.addToGlobalVars(obj, obj2);
-                obj3 = Values.empty;
-
-            } else if (i == 3) {
+                result = Values.empty;
+            } else if (selector == 3) {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "add-to-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 $main.addToFormEnvironment(symbol, obj2);
-                obj3 = Values.empty;
-            } else if (i == 7) {
+                result = Values.empty;
+            } else if (selector == 7) {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 $main.addToGlobalVarEnvironment(symbol, obj2);
-                obj3 = Values.empty;
-
+                result = Values.empty;
             } else {
-                obj3 = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
             }
-            return obj3;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1521,11 +1518,12 @@ public class thumbnail$frame extends ModuleBody {
             String str2;
             Component component;
             Object[] objArr;
-            int i = moduleMethod.selector;
-            if (i == 9) {
+            Object result;
+            int selector = moduleMethod.selector;
+            if (selector == 9) {
                 $main.addToComponents(obj, obj2, obj3, obj4);
-                obj4 = Values.empty;
-            } else if (i == 14) {
+                result = Values.empty;
+            } else if (selector == 14) {
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -1533,46 +1531,46 @@ public class thumbnail$frame extends ModuleBody {
                 }
                 try {
                     str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 try {
                     str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 try {
                     // The event arguments must arrive as a Java Object array. A Scheme list in
                     // this position fails the cast and raises WrongType for argument 4.
                     objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj4 = $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            } else if (i == 15) {
+                result = $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            } else if (selector == 15) {
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
                 try {
                     str = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Uses Scheme truthiness: every value except Boolean.FALSE, including null, counts as true.
-                boolean z2 = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 try {
                     objArr = (Object[]) obj4;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                $main.dispatchGenericEvent(component, str, z2, objArr);
-                obj4 = Values.empty;
+                $main.dispatchGenericEvent(component, str, notAlreadyHandled, objArr);
+                result = Values.empty;
             } else {
-                obj4 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            return obj4;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
